@@ -1,0 +1,4 @@
+package eu.alvidor.slimweb;
+
+public interface ArgumentInjector {
+}

@@ -1,0 +1,4 @@
+package eu.alvidor.slimweb.common;
+
+public interface HttpAccessor {
+}
